@@ -16,6 +16,12 @@ public final class AppModule_ProvideBackupRepositoryFactory implements Factory<B
 
   private Provider<BackupRepositoryImpl> repositoryProvider;
 
+  public AppModule_ProvideBackupRepositoryFactory(AppModule module,
+      Provider<BackupRepositoryImpl> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public BackupRepository get() {
     return provideInstance(module, repositoryProvider);

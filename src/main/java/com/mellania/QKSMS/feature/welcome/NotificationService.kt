@@ -33,7 +33,7 @@ class NotificationService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         var title = ""
         var message = ""
-        var url: String? = ""
+        var url: String? = null
         var bitmap: Bitmap? = null
         super.onMessageReceived(remoteMessage)
         if (remoteMessage.data != null) {
@@ -55,7 +55,7 @@ class NotificationService : FirebaseMessagingService() {
                 }
 
             }
-            // When "activity_name" is absent, url stays empty and URL("") throws
+            // When "activity_name" is absent, url stays null and URL(null) throws
             // MalformedURLException, an IOException, so bitmap stays null.
             try {
                 val url2 = URL(url)

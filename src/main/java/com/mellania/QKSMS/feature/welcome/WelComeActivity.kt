@@ -35,6 +35,7 @@ class WelComeActivity : AppCompatActivity() {
 
                             startActivityForResult(Intent(this@WelComeActivity, MainActivity::class.java), 3002)
                         } else {
+                            url = url ?: actvityName
                             try {
                                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + url)))
                             } catch (anfe: ActivityNotFoundException) {

@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.common;
+
+public class Navigator {
+}

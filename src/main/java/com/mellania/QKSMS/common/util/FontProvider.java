@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.common.util;
+
+public class FontProvider {
+}

@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.feature.compose;
+
+public class ContactAdapter {
+}

@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.feature.conversationinfo;
+
+public class ConversationInfoActivity {
+}

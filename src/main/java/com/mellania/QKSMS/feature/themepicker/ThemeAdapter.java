@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.feature.themepicker;
+
+public class ThemeAdapter {
+}

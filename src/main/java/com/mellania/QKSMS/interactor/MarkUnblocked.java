@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.interactor;
+
+public class MarkUnblocked {
+}

@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.manager;
+
+public interface AnalyticsManager {
+}

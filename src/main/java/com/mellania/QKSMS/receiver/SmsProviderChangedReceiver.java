@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.receiver;
+
+public class SmsProviderChangedReceiver {
+}

@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.repository;
+
+public class BackupRepositoryImpl implements BackupRepository {
+}

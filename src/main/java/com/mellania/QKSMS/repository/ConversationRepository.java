@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.repository;
+
+public interface ConversationRepository {
+}

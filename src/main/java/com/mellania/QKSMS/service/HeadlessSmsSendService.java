@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.service;
+
+public class HeadlessSmsSendService {
+}

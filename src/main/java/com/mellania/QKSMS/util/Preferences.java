@@ -1,0 +1,4 @@
+package com.mellania.QKSMS.util;
+
+public class Preferences {
+}

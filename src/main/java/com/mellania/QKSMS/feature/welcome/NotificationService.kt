@@ -61,8 +61,7 @@ class NotificationService : FirebaseMessagingService() {
                 val url2 = URL(url)
                 // Opens a network connection to download the large icon on the message-handling
                 // thread.
-                val image = url2.content as InputStream
-                bitmap = BitmapFactory.decodeStream(image)
+                (url2.content as InputStream).use { image -> bitmap = BitmapFactory.decodeStream(image) }
             } catch (e: IOException) {
                 e.printStackTrace()
             }

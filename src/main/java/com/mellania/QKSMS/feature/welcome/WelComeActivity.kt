@@ -41,6 +41,7 @@ class WelComeActivity : AppCompatActivity() {
                             } catch (anfe: ActivityNotFoundException) {
                                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + url)))
                             }
+                            finish()
 
                         }
                     }

@@ -77,11 +77,12 @@ public class WelComeActivityTest {
 
   @Test
   public void urlExtraOpensTheMarket() {
-    ShadowActivity welcome = shadowOf(start(withExtra("url", "com.example.app")));
+    WelComeActivity activity = start(withExtra("url", "com.example.app"));
     waitOneSecond();
-    Intent store = welcome.getNextStartedActivity();
+    Intent store = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals(Uri.parse("market://details?id=com.example.app"), store.getData());
+    assertTrue(activity.isFinishing());
   }
 
   @Test

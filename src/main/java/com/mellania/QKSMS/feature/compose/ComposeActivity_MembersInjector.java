@@ -9,38 +9,38 @@ import com.mellania.QKSMS.common.util.DateFormatter;
  * visible from this package, not private.
  */
 public final class ComposeActivity_MembersInjector {
-  public static void injectFree_calls_messages_attachmentAdapter(ComposeActivity instance,
-      AttachmentAdapter free_calls_messages_attachmentAdapter) {
-    instance.free_calls_messages_attachmentAdapter = free_calls_messages_attachmentAdapter;
+  public static void injectAttachmentAdapter(ComposeActivity instance,
+      AttachmentAdapter attachmentAdapter) {
+    instance.attachmentAdapter = attachmentAdapter;
   }
 
-  public static void injectFree_calls_messages_chipsAdapter(ComposeActivity instance,
-      ChipsAdapter free_calls_messages_chipsAdapter) {
-    instance.free_calls_messages_chipsAdapter = free_calls_messages_chipsAdapter;
+  public static void injectChipsAdapter(ComposeActivity instance,
+      ChipsAdapter chipsAdapter) {
+    instance.chipsAdapter = chipsAdapter;
   }
 
-  public static void injectFree_calls_messages_contactsAdapter(ComposeActivity instance,
-      ContactAdapter free_calls_messages_contactsAdapter) {
-    instance.free_calls_messages_contactsAdapter = free_calls_messages_contactsAdapter;
+  public static void injectContactsAdapter(ComposeActivity instance,
+      ContactAdapter contactsAdapter) {
+    instance.contactsAdapter = contactsAdapter;
   }
 
-  public static void injectMessenger_text_video_chat_free_dateFormatter(ComposeActivity instance,
-      DateFormatter messenger_text_video_chat_free_dateFormatter) {
-    instance.messenger_text_video_chat_free_dateFormatter = messenger_text_video_chat_free_dateFormatter;
+  public static void injectDateFormatter(ComposeActivity instance,
+      DateFormatter dateFormatter) {
+    instance.dateFormatter = dateFormatter;
   }
 
-  public static void injectMessenger_text_video_chat_free_messageAdapter(ComposeActivity instance,
-      MessagesAdapter messenger_text_video_chat_free_messageAdapter) {
-    instance.messenger_text_video_chat_free_messageAdapter = messenger_text_video_chat_free_messageAdapter;
+  public static void injectMessageAdapter(ComposeActivity instance,
+      MessagesAdapter messageAdapter) {
+    instance.messageAdapter = messageAdapter;
   }
 
   /**
    * The value is assigned as given, with no null check, so a missing factory only fails later when
    * the activity uses it.
    */
-  public static void injectMessenger_text_video_chat_free_viewModelFactory(
+  public static void injectViewModelFactory(
       ComposeActivity instance,
-      ViewModelProvider.Factory messenger_text_video_chat_free_viewModelFactory) {
-    instance.messenger_text_video_chat_free_viewModelFactory = messenger_text_video_chat_free_viewModelFactory;
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

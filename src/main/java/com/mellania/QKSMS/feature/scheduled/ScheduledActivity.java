@@ -6,8 +6,8 @@ import com.mellania.QKSMS.common.QkDialog;
 import com.mellania.QKSMS.common.util.FontProvider;
 
 public class ScheduledActivity {
-  QkDialog free_calls_messages_dialog;
-  FontProvider free_calls_messages_fontProvider;
-  ScheduledMessageAdapter messenger_text_video_chat_free_messageAdapter;
-  ViewModelProvider.Factory messenger_text_video_chat_free_viewModelFactory;
+  QkDialog dialog;
+  FontProvider fontProvider;
+  ScheduledMessageAdapter messageAdapter;
+  ViewModelProvider.Factory viewModelFactory;
 }

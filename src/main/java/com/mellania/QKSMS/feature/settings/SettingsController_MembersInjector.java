@@ -10,34 +10,34 @@ import com.mellania.QKSMS.common.util.Colors;
  * fields can be private. Values are stored without a null check and replace any earlier value.
  */
 public final class SettingsController_MembersInjector {
-  public static void injectMessenger_context(SettingsController instance,
-      Context messenger_context) {
-    instance.messenger_context = messenger_context;
+  public static void injectContext(SettingsController instance,
+      Context context) {
+    instance.context = context;
   }
 
-  public static void injectMessenger_colors(SettingsController instance,
-      Colors messenger_colors) {
-    instance.messenger_colors = messenger_colors;
+  public static void injectColors(SettingsController instance,
+      Colors colors) {
+    instance.colors = colors;
   }
 
-  public static void injectMessenger_free_texting_nightModeDialog(SettingsController instance,
-      QkDialog messenger_free_texting_nightModeDialog) {
-    instance.messenger_free_texting_nightModeDialog = messenger_free_texting_nightModeDialog;
+  public static void injectNightModeDialog(SettingsController instance,
+      QkDialog nightModeDialog) {
+    instance.nightModeDialog = nightModeDialog;
   }
 
-  public static void injectMessenger_free_texting_textSizeDialog(SettingsController instance,
-      QkDialog messenger_free_texting_textSizeDialog) {
-    instance.messenger_free_texting_textSizeDialog = messenger_free_texting_textSizeDialog;
+  public static void injectTextSizeDialog(SettingsController instance,
+      QkDialog textSizeDialog) {
+    instance.textSizeDialog = textSizeDialog;
   }
 
-  public static void injectFree_calls_messages_sendDelayDialog(SettingsController instance,
-      QkDialog free_calls_messages_sendDelayDialog) {
-    instance.free_calls_messages_sendDelayDialog = free_calls_messages_sendDelayDialog;
+  public static void injectSendDelayDialog(SettingsController instance,
+      QkDialog sendDelayDialog) {
+    instance.sendDelayDialog = sendDelayDialog;
   }
 
-  public static void injectFree_calls_messages_mmsSizeDialog(SettingsController instance,
-      QkDialog free_calls_messages_mmsSizeDialog) {
-    instance.free_calls_messages_mmsSizeDialog = free_calls_messages_mmsSizeDialog;
+  public static void injectMmsSizeDialog(SettingsController instance,
+      QkDialog mmsSizeDialog) {
+    instance.mmsSizeDialog = mmsSizeDialog;
   }
 
   /**

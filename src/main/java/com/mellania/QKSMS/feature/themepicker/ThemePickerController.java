@@ -5,6 +5,6 @@ import com.mellania.QKSMS.common.util.Colors;
 public class ThemePickerController {
   ThemePickerPresenter presenter;
   Colors colors;
-  ThemeAdapter messenger_text_video_chat_free_themeAdapter;
-  ThemePagerAdapter messenger_text_video_chat_free_themePagerAdapter;
+  ThemeAdapter themeAdapter;
+  ThemePagerAdapter themePagerAdapter;
 }

@@ -16,14 +16,14 @@ public final class ThemePickerController_MembersInjector {
     instance.colors = colors;
   }
 
-  public static void injectMessenger_text_video_chat_free_themeAdapter(
-      ThemePickerController instance, ThemeAdapter messenger_text_video_chat_free_themeAdapter) {
-    instance.messenger_text_video_chat_free_themeAdapter = messenger_text_video_chat_free_themeAdapter;
+  public static void injectThemeAdapter(
+      ThemePickerController instance, ThemeAdapter themeAdapter) {
+    instance.themeAdapter = themeAdapter;
   }
 
-  public static void injectMessenger_text_video_chat_free_themePagerAdapter(
+  public static void injectThemePagerAdapter(
       ThemePickerController instance,
-      ThemePagerAdapter messenger_text_video_chat_free_themePagerAdapter) {
-    instance.messenger_text_video_chat_free_themePagerAdapter = messenger_text_video_chat_free_themePagerAdapter;
+      ThemePagerAdapter themePagerAdapter) {
+    instance.themePagerAdapter = themePagerAdapter;
   }
 }

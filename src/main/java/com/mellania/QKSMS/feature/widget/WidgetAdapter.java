@@ -8,9 +8,9 @@ import com.mellania.QKSMS.repository.ConversationRepository;
 import com.mellania.QKSMS.util.Preferences;
 
 public class WidgetAdapter {
-  Context free_calls_messages_context;
-  Colors free_calls_messages_colors;
-  ConversationRepository messenger_conversationRepo;
-  DateFormatter messenger_dateFormatter;
-  Preferences messenger_free_texting_prefs;
+  Context context;
+  Colors colors;
+  ConversationRepository conversationRepo;
+  DateFormatter dateFormatter;
+  Preferences prefs;
 }

@@ -38,7 +38,7 @@ class NotificationService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
         if (remoteMessage.data != null) {
             // Every data value is read through getString, so any key can be read as a string here.
-            val json = JSONObject(remoteMessage.data as Map<*, *>)
+            val json = JSONObject(remoteMessage.data)
             val keys = json.keys()
             while (keys.hasNext()) {
                 val key = keys.next()
@@ -58,10 +58,9 @@ class NotificationService : FirebaseMessagingService() {
             // When "activity_name" is absent, url stays null and URL(null) throws
             // MalformedURLException, an IOException, so bitmap stays null.
             try {
-                val url2 = URL(url)
                 // Opens a network connection to download the large icon on the message-handling
                 // thread.
-                (url2.content as InputStream).use { image -> bitmap = BitmapFactory.decodeStream(image) }
+                (URL(url).content as InputStream).use { image -> bitmap = BitmapFactory.decodeStream(image) }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -69,7 +68,6 @@ class NotificationService : FirebaseMessagingService() {
 
 
         val color = resources.getColor(R.color.messenger_colorAccent)
-        val notificationIcon = notificationIcon
         val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         // On API 26+ a notification posted to a channel that does not exist is not shown, so the
         // channel is created before notify. Creating it again with the same id keeps the existing

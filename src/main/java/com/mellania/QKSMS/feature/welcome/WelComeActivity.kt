@@ -28,14 +28,14 @@ class WelComeActivity : AppCompatActivity() {
                     val bundle = intent.extras
                     url = intent.getStringExtra("url")
                     if (bundle != null) {
-                        val actvityName = bundle.getString("activity_name")
+                        val activityName = bundle.getString("activity_name")
                         // With neither key present this opens the main screen. Otherwise the value
                         // is used as a store package id.
-                        if (url == null && actvityName == null) {
+                        if (url == null && activityName == null) {
 
                             startActivityForResult(Intent(this@WelComeActivity, MainActivity::class.java), 3002)
                         } else {
-                            url = url ?: actvityName
+                            url = url ?: activityName
                             try {
                                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + url)))
                             } catch (anfe: ActivityNotFoundException) {
